@@ -6,6 +6,6 @@ printf "com.pritavo.books10293:%s/%s = 0x%x\n", t, n, $6}' src/main/java/com/pri
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link target/res.zip -I $m/org/robolectric/android-all/14-robolectric-10818077/*.jar \
     --manifest src/main/AndroidManifest.xml --stable-ids target/ids -o target/app.ap_
-unzip -p $m/androidx/test/monitor/*/*.aar classes.jar > target/monitor.jar
+unzip -p $m/androidx/test/monitor/1.8.0/*.aar classes.jar > target/monitor.jar
 (cd target/test-classes && unzip -qo ../monitor.jar)
 mvn test
